@@ -1,0 +1,6 @@
+package net.mcreator.cursedminecraftmod.procedures;
+
+public class StarHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}

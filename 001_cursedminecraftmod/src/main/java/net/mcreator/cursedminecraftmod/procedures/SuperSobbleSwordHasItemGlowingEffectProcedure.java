@@ -1,0 +1,6 @@
+package net.mcreator.cursedminecraftmod.procedures;
+
+public class SuperSobbleSwordHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}

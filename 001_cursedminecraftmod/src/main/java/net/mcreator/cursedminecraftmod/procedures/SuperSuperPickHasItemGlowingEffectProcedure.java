@@ -1,0 +1,6 @@
+package net.mcreator.cursedminecraftmod.procedures;
+
+public class SuperSuperPickHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}
