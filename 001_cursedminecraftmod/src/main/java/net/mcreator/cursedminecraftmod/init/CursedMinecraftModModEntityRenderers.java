@@ -54,7 +54,11 @@ public class CursedMinecraftModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every entity type that can appear in the world needs its own line here, or the client
-		// has no way to draw it.
+		// has no way to draw it; the order of the calls does not matter. Each Renderer::new is
+		// passed as a factory taking the renderer context, so no renderer is built at this point.
+		// The game builds them later when it creates its entity renderers, and builds them again
+		// when resources are reloaded. get() resolves the registered entity type, and this event
+		// fires only after the registries have been filled.
 		event.registerEntityRenderer(CursedMinecraftModModEntities.SOBBLE_MOB.get(), SobbleMobRenderer::new);
 		event.registerEntityRenderer(CursedMinecraftModModEntities.VERITY.get(), VerityRenderer::new);
 		event.registerEntityRenderer(CursedMinecraftModModEntities.TAMEABLEVILLAGER.get(), TameablevillagerRenderer::new);
@@ -84,9 +88,9 @@ public class CursedMinecraftModModEntityRenderers {
 		event.registerEntityRenderer(CursedMinecraftModModEntities.FIH.get(), FihRenderer::new);
 		event.registerEntityRenderer(CursedMinecraftModModEntities.MIKU.get(), MikuRenderer::new);
 		// This is the only entry using a vanilla renderer instead of a custom one. The thrown-item
-		// renderer draws the item the projectile reports, and it compiles only because the entity
-		// implements ItemSupplier. Changing the entity to a class without that interface breaks
-		// this line.
+		// renderer draws the item the projectile reports as a flat sprite facing the camera, and
+		// it compiles only because the entity implements ItemSupplier. Changing the entity to a
+		// class without that interface breaks this line.
 		event.registerEntityRenderer(CursedMinecraftModModEntities.BANNANAGUN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CursedMinecraftModModEntities.FREDDY.get(), FreddyRenderer::new);
 		event.registerEntityRenderer(CursedMinecraftModModEntities.POO_KING.get(), PooKingRenderer::new);

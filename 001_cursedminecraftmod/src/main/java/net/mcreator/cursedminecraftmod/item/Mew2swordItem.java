@@ -11,7 +11,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class Mew2swordItem extends Item {
 	/**
-	 * Netherite drop tier, 9999 durability, enchantability 5, repaired from its own item tag.
+	 * Netherite drop tier, 9999 durability, no damage bonus from the material, enchantability 5,
+	 * repaired from its own item tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 9999, 4f, 0f, 5,
 			TagKey.create(Registries.ITEM, Identifier.parse("cursed_minecraft_mod:mew_2sword_repair_items")));

@@ -18,7 +18,8 @@ public class MoonShovelItem extends ShovelItem {
 			TagKey.create(Registries.ITEM, Identifier.parse("cursed_minecraft_mod:moon_shovel_repair_items")));
 
 	public MoonShovelItem(Item.Properties properties) {
-		// Attack damage 3 plus base 1 gives 4; speed offset -3 gives one swing per second.
+		// Attack damage 3 plus material bonus 0 and base 1 gives 4; speed offset -3 gives one
+		// swing per second.
 		super(TOOL_MATERIAL, 3, -3, properties.rarity(Rarity.UNCOMMON));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.cursedminecraftmod.item;
 
+import net.mcreator.cursedminecraftmod.procedures.NetheriteHoeHasItemGlowingEffectProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -27,6 +28,6 @@ public class NetheriteHoeItem extends HoeItem {
 	 */
 	@Override
 	public boolean isFoil(ItemStack itemstack) {
-		return true;
+		return NetheriteHoeHasItemGlowingEffectProcedure.execute();
 	}
 }

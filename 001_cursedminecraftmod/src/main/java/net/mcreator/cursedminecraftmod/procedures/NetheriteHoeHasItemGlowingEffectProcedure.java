@@ -1,6 +1,7 @@
 package net.mcreator.cursedminecraftmod.procedures;
 
 public class NetheriteHoeHasItemGlowingEffectProcedure {
-	public static void execute() {
+	public static boolean execute() {
+		return true;
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.cursedminecraftmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RealBannanaItem extends Item {
+	public RealBannanaItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(1.3f).alwaysEdible().build()));
+	}
+}

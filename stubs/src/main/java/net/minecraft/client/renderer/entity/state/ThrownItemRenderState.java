@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ThrownItemRenderState: the item to draw.
+package net.minecraft.client.renderer.entity.state;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ThrownItemRenderState extends EntityRenderState { public ItemStack item; }
