@@ -125,7 +125,10 @@ public class Game {
 				return null;
 			subscriber |= !mod;
 			return new AnnotationVisitor(Opcodes.ASM9) {
-				@Override public void visit(String key, Object value) { modId = (String) value; }
+				@Override public void visit(String key, Object value) {
+					if (mod)
+						modId = (String) value;
+				}
 				@Override public AnnotationVisitor visitArray(String key) { return this; }
 				@Override public void visitEnum(String key, String enumDescriptor, String value) { dists.add(value); }
 			};
