@@ -19,6 +19,5 @@ public final class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(Identifier registryName, Identifier id) { return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + id, k -> new ResourceKey<>(registryName, id)); }
 	public Identifier identifier() { return identifier; }
-	public Identifier registry() { return registryName; }
 	@Override public String toString() { return "ResourceKey[" + registryName + " / " + identifier + "]"; }
 }

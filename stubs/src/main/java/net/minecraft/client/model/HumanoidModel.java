@@ -7,5 +7,4 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 public class HumanoidModel<T extends HumanoidRenderState> {
 	private final ModelPart root;
 	public HumanoidModel(ModelPart root) { this.root = root; }
-	public ModelPart root() { return root; }
 }

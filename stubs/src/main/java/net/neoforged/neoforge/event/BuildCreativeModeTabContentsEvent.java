@@ -14,7 +14,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.tab = tab;
 		this.tabKey = tabKey;
 	}
-	public CreativeModeTab getTab() { return tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	@Override public void accept(ItemStack stack) { tab.add(stack); }
 }

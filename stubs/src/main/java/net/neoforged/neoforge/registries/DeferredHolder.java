@@ -23,5 +23,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	void bind(Registry<R> registry) { value = (T) registry.getValue(getId()); }
 	public boolean isBound() { return value != null; }
 	public Identifier getId() { return key.identifier(); }
-	public ResourceKey<R> getKey() { return key; }
 }
