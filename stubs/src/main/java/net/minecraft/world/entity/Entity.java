@@ -10,7 +10,6 @@ public class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -37,6 +36,5 @@ public class Entity {
 	}
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public void discard() { removed = true; }
-	public boolean isRemoved() { return removed; }
+	public void discard() { level.getEntities().remove(this); }
 }
