@@ -63,6 +63,7 @@ public class Game {
 	public static synchronized String load(Dist dist) throws Exception {
 		if (modId != null)
 			return modId;
+		// Loading SoundType registers the vanilla block sounds that the mod's blocks look up.
 		SoundType.STONE.getClass();
 		CreativeModeTabs.bootstrap();
 		Path root = Path.of(Game.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();

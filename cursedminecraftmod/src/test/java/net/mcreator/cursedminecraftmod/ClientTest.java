@@ -67,7 +67,7 @@ class ClientTest {
 		List<DeferredItem<Item>> pieces = List.of(CursedMinecraftModModItems.SOBBLE_TOOLSANDSTUFF_ARMOR_HELMET, CursedMinecraftModModItems.SOBBLE_TOOLSANDSTUFF_ARMOR_CHESTPLATE,
 				CursedMinecraftModModItems.SOBBLE_TOOLSANDSTUFF_ARMOR_LEGGINGS, CursedMinecraftModModItems.SOBBLE_TOOLSANDSTUFF_ARMOR_BOOTS);
 		List<ArmorType> slots = List.of(ArmorType.HELMET, ArmorType.CHESTPLATE, ArmorType.LEGGINGS, ArmorType.BOOTS);
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.size(); i++) {
 			Item piece = pieces.get(i).get();
 			assertSame(SobbleToolsandstuffArmorItem.ARMOR_MATERIAL, piece.properties.armorMaterial);
 			assertEquals(slots.get(i), piece.properties.armorType);

@@ -23,9 +23,9 @@ public class SoundType {
 		this.fallSound = fallSound;
 	}
 	private static SoundType vanilla(String name) {
-		SoundEvent[] sounds = new SoundEvent[5];
 		String[] slots = {"break", "step", "place", "hit", "fall"};
-		for (int i = 0; i < 5; i++) {
+		SoundEvent[] sounds = new SoundEvent[slots.length];
+		for (int i = 0; i < slots.length; i++) {
 			Identifier id = Identifier.withDefaultNamespace("block." + name + "." + slots[i]);
 			sounds[i] = Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
 		}
